@@ -1,0 +1,5 @@
+// Stand-in for the Huawei channel SDK's IPayHandler, which can't be had here; a game's build links the real SDK.
+package unnamed;
+
+public interface IPayHandler {
+}
