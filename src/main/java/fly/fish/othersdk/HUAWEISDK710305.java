@@ -13,7 +13,7 @@ import unnamed.IHwIDOpenSDK;
 import unnamed.IPayHandler;
 import unnamed.UserInfo;
 
-// Built without the Huawei SDK on the classpath, so every member fails at runtime.
+// Built against the Huawei SDK; the constructor, InitLaunch, checkAccount and the lifecycle hooks still throw.
 public class HUAWEISDK710305 {
 	
 	/**
@@ -21,13 +21,13 @@ public class HUAWEISDK710305 {
 	 */
 	private static final String TAG = null;
 	/**
-	 * The public flags are only read or written from outside this class, because every method here
+	 * The public flags are set by loginSDK and paySDK as the SDK answers, while InitLaunch still
 	 * throws before touching them. They read false until something else sets them.
 	 */
 	public static boolean isAuth;
 	public static boolean isLogin;
 	/**
-	 * The private fields are never written, since every member throws first. userInfo, payHandler
+	 * The private fields are written by the calls that use them; until then userInfo, payHandler
 	 * and lis stay null, and island stays false.
 	 */
 	private static UserInfo userInfo;
@@ -51,7 +51,7 @@ public class HUAWEISDK710305 {
 	 */
 	static SharedPreferences sharedPreferences;
 	/**
-	 * The ID, secret and key fields are private and never assigned, so they always stay null.
+	 * The ID, secret and key fields are private; initSDK reads them from the channel settings.
 	 */
 	private static String applicationID;
 	private static String BUO_ID;
@@ -68,8 +68,8 @@ public class HUAWEISDK710305 {
 	}
 
 	/**
-	 * Static calls throw as well. Reading the static fields does not, so isLogin or isAuth can be
-	 * checked freely, but any method call needs a catch of Error or Throwable.
+	 * InitLaunch throws, as checkAccount does. Reading the static fields does not, so isLogin or isAuth can be
+	 * checked freely, but a call of InitLaunch needs a catch of Error or Throwable.
 	 */
 	public static void InitLaunch(Activity activity, boolean isLand, CallBackListener listener) {
 		// Unlike the other members, this Error's message has no detail lines after the header.
@@ -85,27 +85,77 @@ public class HUAWEISDK710305 {
 	}
 
 	public static void initSDK(Activity activity) {
-		throw new Error("Unresolved compilation problems: \n\tPAY_RSA_PUBLIC cannot be resolved or is not a field\n\tDebugConfig cannot be resolved\n\thwBuoy cannot be resolved or is not a field\n\tBuoyOpenSDK cannot be resolved\n\tOpenSDK cannot be resolved\n");
+		sharedPreferences = activity.getSharedPreferences("othersdk", Context.MODE_PRIVATE);
+		applicationID = sharedPreferences.getString("applicationID", null);
+		BUO_ID = sharedPreferences.getString("BUO_ID", null);
+		BUO_SECRET = sharedPreferences.getString("BUO_SECRET", null);
+		PAY_RSA_PRIVATE = sharedPreferences.getString("PAY_RSA_PRIVATE", null);
+		PAY_RSA_PUBLIC = sharedPreferences.getString("PAY_RSA_PUBLIC", null);
+		unnamed.OpenSDK sdk = unnamed.OpenSDK.init(activity, applicationID, BUO_ID, BUO_SECRET, PAY_RSA_PRIVATE, PAY_RSA_PUBLIC);
+		hwIDOpenSDKInstance = sdk;
+		payHelper = sdk;
 	}
 
 	public static void loginSDK(Activity activity, Intent intent) {
-		throw new Error("Unresolved compilation problems: \n\tOpenSDK cannot be resolved\n\tUserInfo cannot be resolved to a type\n");
+		mLoginContext = activity;
+		mLoginIntent = intent;
+		userInfo = new UserInfo() {
+			@Override
+			public void dealUserInfo(java.util.HashMap<String, String> answer) {
+				isloginback = true;
+				boolean signedIn = "1".equals(answer.get("loginStatus"));
+				if (signedIn) {
+					isLogin = true;
+					userName = answer.get("userName");
+					mLoginIntent.putExtra("uid", answer.get("userID"));
+					mLoginIntent.putExtra("token", answer.get("accessToken"));
+				}
+				mLoginIntent.putExtra("code", signedIn ? 0 : 1);
+				mLoginContext.startService(mLoginIntent);
+			}
+		};
+		hwIDOpenSDKInstance.login(activity, userInfo);
 	}
 
     public static void loginSDK_auth() {
-		throw new Error("Unresolved compilation problems: \n\tOpenSDK cannot be resolved\n\tUserInfo cannot be resolved to a type\n");
+		hwIDOpenSDKInstance.login(mLoginContext, userInfo);
 	}
 
 	public static void saveUserInfo(String infoString) {
-		throw new Error("Unresolved compilation problems: \n\tRoleInfo cannot be resolved to a variable\n\tRoleInfo cannot be resolved to a variable\n\tRoleInfo cannot be resolved to a variable\n\tRoleInfo cannot be resolved to a variable\n\tBuoyOpenSDK cannot be resolved\n");
+		try {
+			org.json.JSONObject role = new org.json.JSONObject(infoString);
+			java.util.HashMap<String, String> playerInfo = new java.util.HashMap<String, String>();
+			playerInfo.put(unnamed.RoleInfo.ROLE_ID, role.getString("roleId"));
+			playerInfo.put(unnamed.RoleInfo.ROLE_NAME, role.getString("roleName"));
+			playerInfo.put(unnamed.RoleInfo.GAME_RANK, role.getString("roleLevel"));
+			playerInfo.put(unnamed.RoleInfo.AREA, role.getString("serverName"));
+			unnamed.BuoyOpenSDK.savePlayerInfo(playerInfo);
+		} catch (org.json.JSONException e) {
+			e.printStackTrace();
+		}
 	}
 
 	/**
-	 * The roleId and goodID arguments never reach anything, and no pay result is ever reported
+	 * The roleId and goodID arguments go into the order, and the pay result is reported
 	 * back.
 	 */
 	public static void paySDK(Activity activity, Intent intent, String tRoleId, String goodID) {
-		throw new Error("Unresolved compilation problem: \n\tIPayHandler cannot be resolved to a type\n");
+		java.util.Map<String, String> order = new java.util.HashMap<String, String>();
+		order.put(unnamed.PayParameters.APPLICATION_ID, applicationID);
+		order.put(unnamed.PayParameters.AMOUNT, intent.getStringExtra("money"));
+		order.put(unnamed.PayParameters.PRODUCT_NAME, intent.getStringExtra("desc"));
+		order.put(unnamed.PayParameters.REQUEST_ID, intent.getStringExtra("orderid"));
+		order.put(unnamed.PayParameters.ROLE_ID, tRoleId);
+		order.put(unnamed.PayParameters.PRODUCT_NO, goodID);
+		payHandler = new IPayHandler() {
+			@Override
+			public void onFinish(java.util.Map<String, String> answer) {
+				isPayCallBack = true;
+				intent.putExtra("code", "0".equals(answer.get("returnCode")) ? 0 : 1);
+				activity.startService(intent);
+			}
+		};
+		payHelper.startPay(activity, order, payHandler);
 	}
 
 	/**
