@@ -48,9 +48,21 @@ public class Example {
 		HUAWEISDK710305.loginSDK_auth();
 		printHandedBack("Huawei loginSDK_auth");
 		HUAWEISDK710305.saveUserInfo(ROLE);
-		System.out.println("Huawei saveUserInfo: role saved");
+		System.out.println("Huawei saveUserInfo: role handed to the SDK");
 		HUAWEISDK710305.paySDK(activity, gameIntent().putExtra("money", "6.00").putExtra("desc", "Gems")
 				.putExtra("orderid", "o-1"), "r1", "gem60");
 		printHandedBack("Huawei paySDK");
+	}
+
+	@Test
+	public void tt() {
+		activity.getSharedPreferences("othersdk", Context.MODE_PRIVATE).edit().putString("gameid", "g-7").commit();
+		TTSDK.initSDK(activity, true, (code, msg) -> System.out.println("TT initSDK listener: " + code + " " + msg));
+		TTSDK.loginSDK(activity, gameIntent());
+		printHandedBack("TT loginSDK");
+		TTSDK.submitData(ROLE);
+		System.out.println("TT submitData: role handed to the SDK");
+		TTSDK.paySDK(activity, gameIntent().putExtra("money", "6.00").putExtra("desc", "Gems"), "r1", "o-2");
+		printHandedBack("TT paySDK");
 	}
 }
