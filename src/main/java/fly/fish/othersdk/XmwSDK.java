@@ -5,10 +5,10 @@ import android.content.Intent;
 
 import fly.fish.aidl.CallBackListener;
 
-// Built without the Xmw SDK on the classpath, so every member fails at runtime.
+// Built against the Xmw SDK; the constructor, xmw_settoken, formatAccount, onResume and onPause still throw.
 public class XmwSDK {
 	/**
-	 * Both flags are private and never assigned, so they always read false.
+	 * Both flags are private: initSDK stores the orientation, and loginSDK the login state.
 	 */
 	private static boolean isLogin;
 	private static boolean mIsLandsape;
@@ -21,10 +21,16 @@ public class XmwSDK {
 	}
 
 	/**
-	 * The listener is never called back, and the orientation flag is not stored.
+	 * The listener gets the SDK's init result, and the orientation flag is stored.
 	 */
 	public static void initSDK(Activity activity, boolean islandsape, CallBackListener listener) {
-		throw new Error("Unresolved compilation problems: \n\tXmwMatrix cannot be resolved\n\tXmwIDispatcherCallback cannot be resolved to a type\n\tThe method onFinished(int, String) of type new XmwIDispatcherCallback(){} must override or implement a supertype method\n");
+		mIsLandsape = islandsape;
+		com.xmwsdk.XmwMatrix.init(activity, new com.xmwsdk.XmwIDispatcherCallback() {
+			@Override
+			public void onFinished(int code, String msg) {
+				listener.callback(code == com.xmwsdk.XmwMatrix.SUCCESS ? 0 : 1, msg);
+			}
+		});
 	}
 
 	/**
@@ -40,17 +46,42 @@ public class XmwSDK {
 	}
 
 	/**
-	 * No login result is produced, and isLogin stays false.
+	 * The login result goes back through the intent, and isLogin turns true on success.
 	 */
 	public static void loginSDK(final Activity activity, Intent intent) {
-		throw new Error("Unresolved compilation problems: \n\tXmwMatrix cannot be resolved\n\tXmwIDispatcherCallback cannot be resolved to a type\n\tThe method onFinished(int, String) of type new XmwIDispatcherCallback(){} must override or implement a supertype method\n\tXmwMatrix cannot be resolved\n\tXmwIDispatcherCallback cannot be resolved to a type\n\tThe method onFinished(int, String) of type new XmwIDispatcherCallback(){} must override or implement a supertype method\n");
+		com.xmwsdk.XmwMatrix.login(activity, new com.xmwsdk.XmwIDispatcherCallback() {
+			@Override
+			public void onFinished(int code, String msg) {
+				boolean signedIn = code == com.xmwsdk.XmwMatrix.SUCCESS;
+				if (signedIn) {
+					isLogin = true;
+					intent.putExtra("uid", com.xmwsdk.XmwMatrix.getUid());
+					intent.putExtra("token", com.xmwsdk.XmwMatrix.getToken());
+				}
+				intent.putExtra("code", signedIn ? 0 : 1);
+				activity.startService(intent);
+			}
+		});
 	}
 
 	/**
-	 * payInfo, sign, roleid and orderId are all dropped, and no payment outcome is reported.
+	 * payInfo, sign, roleid and orderId go to the SDK, and the payment outcome goes back through the intent.
 	 */
 	public static void paySDK(Activity activity, Intent intent, String payInfo, String sign, String roleid, String orderId) {
-		throw new Error("Unresolved compilation problems: \n\tPayInfo cannot be resolved to a type\n\tPayInfo cannot be resolved to a type\n\tXmwMatrix cannot be resolved\n\tXmwIDispatcherCallback cannot be resolved to a type\n\tThe method onFinished(int, String) of type new XmwIDispatcherCallback(){} must override or implement a supertype method\n");
+		com.xmwsdk.PayInfo order = new com.xmwsdk.PayInfo();
+		order.info = payInfo;
+		order.sign = sign;
+		order.roleId = roleid;
+		order.orderId = orderId;
+		order.amount = intent.getStringExtra("money");
+		order.productName = intent.getStringExtra("desc");
+		com.xmwsdk.XmwMatrix.pay(activity, order, new com.xmwsdk.XmwIDispatcherCallback() {
+			@Override
+			public void onFinished(int code, String msg) {
+				intent.putExtra("code", code == com.xmwsdk.XmwMatrix.SUCCESS ? 0 : 1);
+				activity.startService(intent);
+			}
+		});
 	}
 
 	/**
@@ -66,9 +97,16 @@ public class XmwSDK {
 	}
 
 	/**
-	 * myExit throws instead of running an exit flow, so code after the call never runs.
+	 * myExit runs the SDK's exit flow, and finishes the activity once the player confirms.
 	 */
 	public static void myExit(Activity activity) {
-		throw new Error("Unresolved compilation problems: \n\tXmwMatrix cannot be resolved\n\tXmwIDispatcherCallback cannot be resolved to a type\n\tThe method onFinished(int, String) of type new XmwIDispatcherCallback(){} must override or implement a supertype method\n");
+		com.xmwsdk.XmwMatrix.exit(activity, new com.xmwsdk.XmwIDispatcherCallback() {
+			@Override
+			public void onFinished(int code, String msg) {
+				if (code == com.xmwsdk.XmwMatrix.SUCCESS) {
+					activity.finish();
+				}
+			}
+		});
 	}
 }

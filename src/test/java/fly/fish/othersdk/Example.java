@@ -65,4 +65,15 @@ public class Example {
 		TTSDK.paySDK(activity, gameIntent().putExtra("money", "6.00").putExtra("desc", "Gems"), "r1", "o-2");
 		printHandedBack("TT paySDK");
 	}
+
+	@Test
+	public void xmw() {
+		XmwSDK.initSDK(activity, true, (code, msg) -> System.out.println("Xmw initSDK listener: " + code + " " + msg));
+		XmwSDK.loginSDK(activity, gameIntent());
+		printHandedBack("Xmw loginSDK");
+		XmwSDK.paySDK(activity, gameIntent().putExtra("money", "6.00").putExtra("desc", "Gems"), "info", "sig", "r1", "o-3");
+		printHandedBack("Xmw paySDK");
+		XmwSDK.myExit(activity);
+		System.out.println("Xmw myExit: activity finishing " + activity.isFinishing());
+	}
 }
