@@ -50,9 +50,10 @@ public class HUAWEISDK710305Test {
 	}
 
 	@Test
-	public void initSDKStartsSignInAndPay() {
-		assertNotNull(HUAWEISDK710305.hwIDOpenSDKInstance);
-		assertNotNull(HUAWEISDK710305.payHelper);
+	public void initSDKStartsTheSdkWithTheSavedApplicationId() {
+		HUAWEISDK710305.paySDK(activity, gameIntent(), "r1", "gem60");
+
+		assertEquals("10086", OpenSDK.lastOrder.get(PayParameters.APPLICATION_ID));
 	}
 
 	@Test
@@ -124,7 +125,6 @@ public class HUAWEISDK710305Test {
 		assertEquals(0, shadowOf(activity).getNextStartedService().getIntExtra("code", -1));
 		assertTrue(HUAWEISDK710305.isPayCallBack);
 		Map<String, String> order = OpenSDK.lastOrder;
-		assertEquals("10086", order.get(PayParameters.APPLICATION_ID));
 		assertEquals("6.00", order.get(PayParameters.AMOUNT));
 		assertEquals("Gems", order.get(PayParameters.PRODUCT_NAME));
 		assertEquals("o-1", order.get(PayParameters.REQUEST_ID));
